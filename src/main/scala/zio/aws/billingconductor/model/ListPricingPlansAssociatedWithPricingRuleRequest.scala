@@ -33,10 +33,10 @@ final case class ListPricingPlansAssociatedWithPricingRuleRequest(
     // Integer for the Java builder.
     software.amazon.awssdk.services.billingconductor.model.ListPricingPlansAssociatedWithPricingRuleRequest
       .builder()
-      .optionallyWith(billingPeriod.map(value => primitives$BillingPeriod.unwrap(value)))(_.billingPeriod)
+      .optionallyWith(billingPeriod.map(value => primitives$BillingPeriod.unwrap(value)))(_.billingPeriod(_))
       .pricingRuleArn(primitives$PricingRuleArn.unwrap(pricingRuleArn))
-      .optionallyWith(maxResults.map(value => primitives$MaxPricingRuleResults.unwrap(value): Integer))(_.maxResults)
-      .optionallyWith(nextToken.map(value => primitives$Token.unwrap(value)))(_.nextToken)
+      .optionallyWith(maxResults.map(value => primitives$MaxPricingRuleResults.unwrap(value): Integer))(_.maxResults(_))
+      .optionallyWith(nextToken.map(value => primitives$Token.unwrap(value)))(_.nextToken(_))
       .build()
   }
 
