@@ -23,20 +23,14 @@ final case class ListPricingPlansAssociatedWithPricingRuleRequest(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.billingconductor.model.ListPricingPlansAssociatedWithPricingRuleRequest = {
     import ListPricingPlansAssociatedWithPricingRuleRequest.zioAwsBuilderHelper.BuilderOps
-    import primitives.{
-      BillingPeriod => primitives$BillingPeriod,
-      MaxPricingRuleResults => primitives$MaxPricingRuleResults,
-      PricingRuleArn => primitives$PricingRuleArn,
-      Token => primitives$Token
-    }
     // Absent optional fields are never passed to a setter, and maxResults is boxed from Int to
     // Integer for the Java builder.
     software.amazon.awssdk.services.billingconductor.model.ListPricingPlansAssociatedWithPricingRuleRequest
       .builder()
-      .optionallyWith(billingPeriod.map(value => primitives$BillingPeriod.unwrap(value)))(_.billingPeriod(_))
-      .pricingRuleArn(primitives$PricingRuleArn.unwrap(pricingRuleArn))
-      .optionallyWith(maxResults.map(value => primitives$MaxPricingRuleResults.unwrap(value): Integer))(_.maxResults(_))
-      .optionallyWith(nextToken.map(value => primitives$Token.unwrap(value)))(_.nextToken(_))
+      .optionallyWith(billingPeriod.map(value => primitives.BillingPeriod.unwrap(value)))(_.billingPeriod(_))
+      .pricingRuleArn(primitives.PricingRuleArn.unwrap(pricingRuleArn))
+      .optionallyWith(maxResults.map(value => primitives.MaxPricingRuleResults.unwrap(value): Integer))(_.maxResults(_))
+      .optionallyWith(nextToken.map(value => primitives.Token.unwrap(value)))(_.nextToken(_))
       .build()
   }
 
