@@ -81,18 +81,18 @@ object ListPricingPlansAssociatedWithPricingRuleRequest {
      * SDK becomes Absent.
      */
     override val billingPeriod: Optional[primitives.BillingPeriod] =
-      optionalFromNullable(impl.billingPeriod()).map(value => primitives.BillingPeriod(value: String))
+      optionalFromNullable(impl.billingPeriod()).map(value => primitives.BillingPeriod(value))
     /**
      * pricingRuleArn is the one required field, so it is read without going through
      * optionalFromNullable.
      */
-    override val pricingRuleArn: primitives.PricingRuleArn         = primitives.PricingRuleArn(impl.pricingRuleArn(): String)
+    override val pricingRuleArn: primitives.PricingRuleArn         = primitives.PricingRuleArn(impl.pricingRuleArn())
     override val maxResults: Optional[primitives.MaxPricingRuleResults] =
       // Null is filtered out before the Integer is unboxed to Int, so a missing maxResults becomes
       // Absent rather than being unboxed.
       optionalFromNullable(impl.maxResults()).map(value => primitives.MaxPricingRuleResults(value: Int))
     override val nextToken: Optional[primitives.Token]             =
-      optionalFromNullable(impl.nextToken()).map(value => primitives.Token(value: String))
+      optionalFromNullable(impl.nextToken()).map(value => primitives.Token(value))
   }
   /**
    * Created on first use by buildAwsValue.
